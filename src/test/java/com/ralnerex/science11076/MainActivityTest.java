@@ -17,7 +17,8 @@ public class MainActivityTest {
   /** Each id in R names a resource of its type and name, and the app carries R's ids */
   @Test
   public void resourcesKeepRIds() throws Exception {
-    var res = RuntimeEnvironment.getApplication().getResources();
+    var app = RuntimeEnvironment.getApplication();
+    var res = app.getResources();
     for (var type : R.class.getClasses()) {
       for (var field : type.getFields()) {
         int id = field.getInt(null);
@@ -25,7 +26,7 @@ public class MainActivityTest {
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
-    var info = RuntimeEnvironment.getApplication().getApplicationInfo();
+    var info = app.getApplicationInfo();
     assertEquals(R.string.app_name, info.labelRes);
     assertEquals(R.mipmap.ic_launcher, info.icon);
     assertEquals(R.style.Theme_An_library_book7713, info.theme);
